@@ -1,0 +1,66 @@
+class Tree {
+
+	public Node root =  null;
+	
+	public Tree() {
+	}
+
+	public Node ReturnRoot() {
+		return root;
+	}
+
+	/**
+	 * Equal keys go right, and the first insert becomes the root.
+	 */
+	public void Insert(int Item) {
+		Node newNode = new Node();
+		newNode.item = Item;
+		if (root == null) {
+			root = newNode;
+		} else {
+			Node current = root;
+			Node parent;
+			// Parent keeps the node whose null child receives newNode.
+			while (true) {
+				parent = current;
+				if (Item < current.item) {
+					current = current.leftc;
+					if (current == null) {
+						parent.leftc = newNode;
+						return;
+					}
+				} else {
+					current = current.rightc;
+					if (current == null) {
+						parent.rightc = newNode;
+						return;
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Each walk recurses left then right and ends at null.
+	 */
+	public void Preorder(Node root) {
+		if(root != null) {
+			Preorder(root.leftc);
+			Preorder(root.rightc);
+		}
+	}
+
+	public void Inorder(Node root) {
+		if(root != null) {
+			Inorder(root.leftc);
+			Inorder(root.rightc);
+		}
+	}
+
+	public void Postorder(Node root) {
+		if(root != null) {
+			Postorder(root.leftc);
+			Postorder(root.rightc);
+		}
+	}
+}

@@ -1,0 +1,67 @@
+class Tree_R1 {
+
+	public Node root =  null;
+	
+	public Tree_R1() {
+	}
+
+	public Node ReturnRoot() {
+		return root;
+	}
+
+	/**
+	 * Equal keys go right, and the first insert becomes the root.
+	 */
+	public void Insert(int Item) {
+		Node newNode = new Node();
+		newNode.item = Item;
+		if (root == null) {
+			root = newNode;
+		} else {
+			Node current = root;
+			while (true) {
+				if (Item < current.item) {
+					// The child is tested before stepping, so no parent is kept.
+					if (current.leftc == null) {
+						current.leftc = newNode;
+						return;
+					} else {
+						current = current.leftc;
+					}
+				} else {
+					if (current.rightc == null) {
+						current.rightc = newNode;
+						return;
+					} else {
+						current = current.rightc;
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Each walk recurses left then right and ends at null.
+	 */
+	public void Preorder(Node root) {
+		if(root != null) {
+			Preorder(root.leftc);
+			Preorder(root.rightc);
+		}
+	}
+
+	public void Inorder(Node root) {
+		if(root != null) {
+			Inorder(root.leftc);
+			Inorder(root.rightc);
+		}
+	}
+
+	public void Postorder(Node root) {
+		if(root != null) {
+			Postorder(root.leftc);
+			Postorder(root.rightc);
+		}
+	}
+
+}
