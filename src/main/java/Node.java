@@ -1,0 +1,6 @@
+class Node {
+
+	public int item;
+	public Node leftc;
+	public Node rightc;
+}
