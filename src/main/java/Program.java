@@ -1,5 +1,5 @@
 class Program {
-	static void main(String[] args) {
+	public static void main(String[] args) {
 		Tree root = new Tree();
 		root.Insert(20);
 		root.Insert(25);
@@ -15,7 +15,10 @@ class Program {
 		root.Insert(91);
 
 		root.Inorder(root.ReturnRoot());
+		System.out.println();
 		root.Preorder(root.ReturnRoot());
+		System.out.println();
 		root.Postorder(root.ReturnRoot());
+		System.out.println();
 	}
 }

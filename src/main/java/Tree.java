@@ -41,10 +41,11 @@ class Tree {
 	}
 
 	/**
-	 * Each walk recurses left then right and ends at null.
+	 * Each walk prints each node's item and a space: Preorder before its children, Inorder between, Postorder after.
 	 */
 	public void Preorder(Node root) {
 		if(root != null) {
+			System.out.print(root.item + " ");
 			Preorder(root.leftc);
 			Preorder(root.rightc);
 		}
@@ -53,6 +54,7 @@ class Tree {
 	public void Inorder(Node root) {
 		if(root != null) {
 			Inorder(root.leftc);
+			System.out.print(root.item + " ");
 			Inorder(root.rightc);
 		}
 	}
@@ -61,6 +63,7 @@ class Tree {
 		if(root != null) {
 			Postorder(root.leftc);
 			Postorder(root.rightc);
+			System.out.print(root.item + " ");
 		}
 	}
 }
