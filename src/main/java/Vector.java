@@ -47,7 +47,7 @@ public class Vector
         {
             case 1:
             case 2:
-                int add = 0;
+                double add = 0;
                 for (int i = 0; i < vector.length; i++)
                 {
                     add += vector[i] * temp2[i];

@@ -47,7 +47,7 @@ public class Vector_R2
                 return combine(2, into);
             
             case 2:
-                int add = 0;
+                double add = 0;
                 for (int i = 0; i < vector.length; i++)
                 {
                     add += vector[i] * temp2[i];

@@ -45,6 +45,8 @@ class VectorTest
             assertArrayEquals(new double[] { 11 }, form.apply(2, a, b));
             assertArrayEquals(new double[] { 4, 6 }, form.apply(3, a, b));
             assertNull(form.apply(4, a, b));
+            assertArrayEquals(new double[] { -1.75 },
+                form.apply(1, new double[] { 2.5, -1 }, new double[] { 0.5, 3 }));
         }
     }
 
