@@ -1,24 +1,24 @@
 class Program {
 	public static void main(String[] args) {
-		Tree root = new Tree();
-		root.Insert(20);
-		root.Insert(25);
-		root.Insert(45);
-		root.Insert(15);
-		root.Insert(67);
-		root.Insert(43);
-		root.Insert(80);
-		root.Insert(33);
+		Tree tree = new Tree();
+		tree.Insert(20);
+		tree.Insert(25);
+		tree.Insert(45);
+		tree.Insert(15);
+		tree.Insert(67);
+		tree.Insert(43);
+		tree.Insert(80);
+		tree.Insert(33);
 		// The repeated 67 lands to the right of the first 67, because equal keys go right.
-		root.Insert(67);
-		root.Insert(99);
-		root.Insert(91);
+		tree.Insert(67);
+		tree.Insert(99);
+		tree.Insert(91);
 
-		root.Inorder(root.ReturnRoot());
+		tree.Inorder(tree.ReturnRoot());
 		System.out.println();
-		root.Preorder(root.ReturnRoot());
+		tree.Preorder(tree.ReturnRoot());
 		System.out.println();
-		root.Postorder(root.ReturnRoot());
+		tree.Postorder(tree.ReturnRoot());
 		System.out.println();
 	}
 }
