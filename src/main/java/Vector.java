@@ -41,7 +41,7 @@ public class Vector
             throw new IllegalArgumentException();
         }
         double[] vector2 = new double[vector.length];
-        double[] temp2 = into.getVector();
+        double[] other = into.getVector();
         
         switch(system)
         {
@@ -50,7 +50,7 @@ public class Vector
                 double add = 0;
                 for (int i = 0; i < vector.length; i++)
                 {
-                    add += vector[i] * temp2[i];
+                    add += vector[i] * other[i];
                 }
                 double[] temp = new double[1];
                 temp[0] = add;
@@ -59,7 +59,7 @@ public class Vector
             case 3:
                 for (int i = 0; i < vector.length; i++)
                 {
-                    vector2[i] = vector[i] + temp2[i];
+                    vector2[i] = vector[i] + other[i];
                 }
                 return new Vector(vector2);
         }

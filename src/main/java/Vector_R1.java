@@ -35,7 +35,7 @@ public class Vector_R1
             throw new IllegalArgumentException();
         }
         double[] vector2 = new double[vector.length];
-        double[] temp2 = into.getVector();
+        double[] other = into.getVector();
         
         switch(system)
         {
@@ -44,7 +44,7 @@ public class Vector_R1
                 double add = 0;
                 for (int i = 0; i < vector.length; i++)
                 {
-                    add += vector[i] * temp2[i];
+                    add += vector[i] * other[i];
                 }
                 double[] temp = new double[1];
                 temp[0] = add;
@@ -55,7 +55,7 @@ public class Vector_R1
             case 3:
                 for (int i = 0; i < vector.length; i++)
                 {
-                    vector2[i] = vector[i] + temp2[i];
+                    vector2[i] = vector[i] + other[i];
                 }
                 break;
         

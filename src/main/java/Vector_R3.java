@@ -40,7 +40,7 @@ public class Vector_R3
         // Stays null when system matches no case, and that null is returned.
         Vector_R3 vector2 = null;
         double[] dvector2 = new double[vector.length];
-        double[] temp2 = into.getVector();
+        double[] other = into.getVector();
         
         switch(system)
         {
@@ -49,7 +49,7 @@ public class Vector_R3
                 double add = 0;
                 for (int i = 0; i < vector.length; i++)
                 {
-                    add += vector[i] * temp2[i];
+                    add += vector[i] * other[i];
                 }
                 double[] temp = new double[1];
                 temp[0] = add;
@@ -59,7 +59,7 @@ public class Vector_R3
             case 3:
                 for (int i = 0; i < vector.length; i++)
                 {
-                    dvector2[i] = vector[i] + temp2[i];
+                    dvector2[i] = vector[i] + other[i];
                 }
                 vector2 = new Vector_R3(dvector2);
                 break;
